@@ -3,7 +3,6 @@ package peltero.mc.index.event;
 import peltero.mc.index.block.index.IndexBlockEntity;
 import peltero.mc.index.register.BlockEntityRegister;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -26,7 +25,7 @@ public class Events {
                     (BlockEntityType<IndexBlockEntity>) BlockEntityRegister.INDEX.get(),
                     (blockEntity, direction) -> {
                         // Direction may be null when the caller asks without a side.
-                        return ((IndexBlockEntity) blockEntity).getItemHandler((Direction) direction);
+                        return blockEntity.getItemHandler(direction);
                     }
             );
         }
